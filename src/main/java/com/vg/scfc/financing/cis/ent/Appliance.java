@@ -1,0 +1,17 @@
+package com.vg.scfc.financing.cis.ent;
+
+import java.io.Serializable;
+
+import javax.persistence.*;
+
+import lombok.Data;
+
+@Entity
+@Data
+public class Appliance implements Serializable {
+    @Id
+    @GeneratedValue
+    private int id;
+    private String assetNo;
+    private String description;
+}

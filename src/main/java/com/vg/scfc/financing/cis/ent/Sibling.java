@@ -1,0 +1,17 @@
+package com.vg.scfc.financing.cis.ent;
+
+import java.io.Serializable;
+
+import javax.persistence.*;
+
+import lombok.Data;
+
+@Entity
+@Data
+public class Sibling implements Serializable {
+    @Id
+    @GeneratedValue
+    private int id;
+    private String formNo;
+    private String name;
+}

@@ -1,0 +1,15 @@
+package com.vg.scfc.financing.cis.ent;
+
+import java.io.Serializable;
+
+import javax.persistence.*;
+
+import lombok.Data;
+
+@Entity
+@Data
+public class Tribe implements Serializable {
+    @Id
+    private int id;
+    private String description;
+}

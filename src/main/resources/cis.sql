@@ -1,0 +1,12 @@
+CREATE TABLE IF NOT EXISTS Religion (id INT PRIMARY KEY, description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS Tribe (id INT PRIMARY KEY, description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS TransactionMode (id INT PRIMARY KEY, description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS LandType (id INT PRIMARY KEY, description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS ExpenditureType (id INT PRIMARY KEY, description VARCHAR(255));
+CREATE TABLE IF NOT EXISTS PersonType (id VARCHAR(255) PRIMARY KEY, description VARCHAR(255));
+MERGE INTO Religion KEY(id) VALUES (1, 'Roman Catholic'), (2, 'Protestant'), (3, 'Islam');
+MERGE INTO Tribe KEY(id) VALUES (1, 'Tagalog'), (2, 'Cebuano'), (3, 'Ilocano');
+MERGE INTO TransactionMode KEY(id) VALUES (1, 'Installment'), (2, 'Cash');
+MERGE INTO LandType KEY(id) VALUES (1, 'Residential'), (2, 'Agricultural'), (3, 'Commercial');
+MERGE INTO ExpenditureType KEY(id) VALUES (1, 'Food'), (2, 'Utilities'), (3, 'Education');
+MERGE INTO PersonType KEY(id) VALUES ('A', 'Applicant'), ('S', 'Spouse'), ('C', 'Co-maker');
