@@ -110,12 +110,16 @@ public class PrintReportManager extends BaseManager {
         return row;
     }
 
-    private static synchronized JasperPrint print(String title, List<Map<String, ?>> rows) throws JRException {
+    private static JasperPrint print(String title, List<Map<String, ?>> rows) throws JRException {
+        Map<String, Object> parameters = new HashMap<>();
+        parameters.put("TITLE", title);
+        return JasperFillManager.fillReport(report(), parameters, new JRMapCollectionDataSource(rows));
+    }
+
+    private static synchronized JasperReport report() throws JRException {
         if (report == null) {
             report = JasperCompileManager.compileReport(PrintReportManager.class.getResourceAsStream("/report.jrxml"));
         }
-        Map<String, Object> parameters = new HashMap<>();
-        parameters.put("TITLE", title);
-        return JasperFillManager.fillReport(report, parameters, new JRMapCollectionDataSource(rows));
+        return report;
     }
 }
