@@ -27,6 +27,7 @@ public class PrintReportServiceManager extends UnicastRemoteObject implements Pr
     }
 
     public JasperPrint printApplicantSummary(Location location, Date fromDate, Date toDate, String status, ReportHeader replyHeader) throws Exception, RemoteException {
+        ServerSetting.add(this.getClientHost());
         return PrintReportManager.getInstance().printApplicantSummary(location, fromDate, toDate, status, replyHeader);
     }
 
