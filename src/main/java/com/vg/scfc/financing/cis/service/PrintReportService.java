@@ -13,7 +13,7 @@ import java.util.List;
 public interface PrintReportService extends Remote {
     JasperPrint printApplicantBack(String formNo) throws Exception, RemoteException;
     JasperPrint printApplicantFront(String formNo) throws Exception, RemoteException;
-    JasperPrint printApplicantSummary(Location location, Date fromDate, Date toDate, String status, ReportHeader replyHeader) throws Exception, RemoteException;
+    JasperPrint printApplicantSummary(Location location, Date fromDate, Date toDate, String status, ReportHeader reportHeader) throws Exception, RemoteException;
     JasperPrint printCoMaker(String formNo, String personType) throws Exception, RemoteException;
     JasperPrint printFormSummary(Location location, Date fromDate, Date toDate) throws Exception, RemoteException;
     JasperPrint printInstitution(String formNo) throws Exception, RemoteException;

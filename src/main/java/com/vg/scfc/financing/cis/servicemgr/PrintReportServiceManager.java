@@ -26,9 +26,9 @@ public class PrintReportServiceManager extends UnicastRemoteObject implements Pr
         return PrintReportManager.getInstance().printApplicantFront(formNo);
     }
 
-    public JasperPrint printApplicantSummary(Location location, Date fromDate, Date toDate, String status, ReportHeader replyHeader) throws Exception, RemoteException {
+    public JasperPrint printApplicantSummary(Location location, Date fromDate, Date toDate, String status, ReportHeader reportHeader) throws Exception, RemoteException {
         ServerSetting.add(this.getClientHost());
-        return PrintReportManager.getInstance().printApplicantSummary(location, fromDate, toDate, status, replyHeader);
+        return PrintReportManager.getInstance().printApplicantSummary(location, fromDate, toDate, status, reportHeader);
     }
 
     public JasperPrint printCoMaker(String formNo, String personType) throws Exception, RemoteException {

@@ -53,8 +53,8 @@ public class PrintReportManager extends BaseManager {
                 summary(list(TransactionForm.class, IN_RANGE, location.getCode(), fromDate, toDate)));
     }
 
-    public JasperPrint printApplicantSummary(Location location, Date fromDate, Date toDate, String status, ReportHeader replyHeader) throws Exception {
-        return print(replyHeader.getCompanyName() + ": " + status + " applicants of " + location.getName(), summary(list(
+    public JasperPrint printApplicantSummary(Location location, Date fromDate, Date toDate, String status, ReportHeader reportHeader) throws Exception {
+        return print(reportHeader.getCompanyName() + ": " + status + " applicants of " + location.getName(), summary(list(
                 TransactionForm.class, IN_RANGE + " and e.status = ?4", location.getCode(), fromDate, toDate, status)));
     }
 
